@@ -1,0 +1,27 @@
+package net.mcreator.variousapples.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+
+public class CreeperAppleItemIsDroppedByPlayerProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
+		if (entity == null)
+			return;
+		// Non-players get no method_62835 call but still set off the blast below.
+		if (entity instanceof class_1657 _player)
+			_player.method_7357().method_62835(itemstack, (int) 60);
+		{
+			class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
+			// A power 4 blast at the entity's position, only on a class_1937 where method_8608 is
+			// false.
+			if (_level != null && !_level.method_8608()) {
+				_level.method_8437(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (float) 4, class_1937.class_7867.field_40890);
+			}
+		}
+	}
+}
