@@ -1,0 +1,7 @@
+// Stand-in: ConsumableComponents.
+package net.minecraft;
+
+public class class_10128 {
+	public static final class_10124 field_53780 = new class_10124();
+	public static class_10124.class_10125 method_62858() { return new class_10124.class_10125(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: StatusEffectInstance.
+package net.minecraft;
+
+public class class_1293 {}
