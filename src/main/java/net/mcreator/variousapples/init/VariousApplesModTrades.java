@@ -67,9 +67,9 @@ public class VariousApplesModTrades {
 
 		@NotNull
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
-			// Only item and count are taken from each price stack. price2 is always wrapped in
-			// Optional.of, even when it holds the empty stack.
-			return new class_1914(new class_9306(this.price.method_7909(), this.price.method_7947()), Optional.of(
+			// Only item and count are taken from each price stack. An empty price2 means no second
+			// price.
+			return new class_1914(new class_9306(this.price.method_7909(), this.price.method_7947()), this.price2.method_7960() ? Optional.empty() : Optional.of(
 					new class_9306(this.price2.method_7909(), this.price2.method_7947())),
 					this.offer,
 					this.maxTrades,
