@@ -99,6 +99,8 @@ class VariousApplesTest {
 		menu.method_7601(player, 0);
 		assertEquals(List.of(4, 5, 6, "3 various_apples:green_apple", true, "3 various_apples:green_apple", 9),
 				List.of(menu.x, menu.y, menu.z, loaded.method_5438(0).toString(), orchard.method_5442(), player.field_7514.method_5438(8).toString(), orchard.method_5494(null).length));
+		menu.method_7601(player, 44);
+		assertEquals(3, orchard.method_5438(0).method_7947());
 	}
 
 	@Test
