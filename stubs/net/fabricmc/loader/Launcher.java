@@ -26,9 +26,11 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (Field field : class_7923.class.getFields())
-			for (class_2960 id : ((class_2378<?>) field.get(null)).entries.keySet())
-				if (!id.method_12836().equals("minecraft")) System.out.println(((class_2378<?>) field.get(null)).name + " " + id);
+		for (Field field : class_7923.class.getFields()) {
+			class_2378<?> registry = (class_2378<?>) field.get(null);
+			for (class_2960 id : registry.entries.keySet())
+				if (!id.method_12836().equals("minecraft")) System.out.println(registry.name + " " + id);
+		}
 		ItemGroupEvents.EVENTS.keySet().forEach(group -> System.out.println("tab " + group.method_29177() + " " + entries(group)));
 		class_3853.field_17067.forEach((profession, levels) -> levels.forEach((level, offers) -> offers.forEach(offer -> System.out.println("trade level " + level + " " + offer.method_7246(null, null)))));
 	}
