@@ -1,6 +1,6 @@
 package net.mcreator.variousapples.item;
 
-import net.mcreator.variousapples.procedures.SilverAppleRightclickedProcedure;
+import net.mcreator.variousapples.procedures.SilverApplePlayerFinishesUsingItemProcedure;
 import net.minecraft.class_10128;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -24,7 +24,7 @@ public class SilverAppleItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = super.method_7861(itemstack, world, entity);
 
-		SilverAppleRightclickedProcedure.execute(entity);
+		SilverApplePlayerFinishesUsingItemProcedure.execute(entity);
 
 		return retval;
 	}

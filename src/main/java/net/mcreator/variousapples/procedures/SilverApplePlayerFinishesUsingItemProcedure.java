@@ -3,7 +3,7 @@ package net.mcreator.variousapples.procedures;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class SilverAppleRightclickedProcedure {
+public class SilverApplePlayerFinishesUsingItemProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1297 entity) {
