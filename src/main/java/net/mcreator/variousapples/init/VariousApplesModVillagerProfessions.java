@@ -33,7 +33,7 @@ public class VariousApplesModVillagerProfessions {
 	public static void load() {
 		// The block supplier is read only in the loop below, so VariousApplesModBlocks.ORCHARD
 		// must be set before load().
-		ORCHADIST = registerProfession("orchadist", () -> VariousApplesModBlocks.ORCHARD, () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.composter.fill")));
+		ORCHADIST = registerProfession("orchadist", () -> VariousApplesModBlocks.ORCHARD, () -> class_7923.field_41172.method_63535(class_2960.method_60654("block.composter.fill")));
 
 		// This must run after every registerProfession call; until it does, each poiType is null
 		// and the predicates match nothing.
@@ -61,7 +61,7 @@ public class VariousApplesModVillagerProfessions {
 		// Reads the map on each call rather than capturing poiType, since that is only assigned
 		// later in load(). The match compares the held values by reference.
 		Predicate<class_6880<class_4158>> poiPredicate = poiTypeHolder -> POI_TYPES.get(name).poiType != null && poiTypeHolder.comp_349() == POI_TYPES.get(name).poiType.comp_349();
-		return (class_3852) class_2378.method_10230(
+		return class_2378.method_10230(
 				class_7923.field_41195,
 				class_2960.method_60655("various_apples", name),
 				new class_3852(

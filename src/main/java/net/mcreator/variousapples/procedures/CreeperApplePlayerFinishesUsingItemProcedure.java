@@ -14,7 +14,7 @@ public class CreeperApplePlayerFinishesUsingItemProcedure {
 			{
 				class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
 				if (_level != null && !_level.method_8608()) {
-					_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40890);
+					_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40890);
 				}
 			}
 		});
