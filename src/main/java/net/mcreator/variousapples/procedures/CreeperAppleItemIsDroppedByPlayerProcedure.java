@@ -13,15 +13,12 @@ public class CreeperAppleItemIsDroppedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// Non-players get no method_62835 call but still set off the blast below.
-		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_62835(itemstack, 60);
-		{
-			class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-			// A power 4 blast at the entity's position, only on a class_1937 where method_8608 is
-			// false.
-			if (_level != null && !_level.method_8608()) {
-				_level.method_8437(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), 4, class_1937.class_7867.field_40890);
-			}
+		if (entity instanceof class_1657 player)
+			player.method_7357().method_62835(itemstack, 60);
+		// A power 4 blast at the entity's position, only on a class_1937 where method_8608 is
+		// false.
+		if (world instanceof class_1937 level && !level.method_8608()) {
+			level.method_8437(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), 4, class_1937.class_7867.field_40890);
 		}
 	}
 }

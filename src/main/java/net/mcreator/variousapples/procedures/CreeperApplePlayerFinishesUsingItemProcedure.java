@@ -11,11 +11,8 @@ public class CreeperApplePlayerFinishesUsingItemProcedure {
 		// x, y and z are captured now, so after the 60 passed to queueServerWork the blast hits
 		// the original spot even if the player has moved.
 		VariousApplesMod.queueServerWork(60, () -> {
-			{
-				class_1937 _level = world instanceof class_1937 _lvl ? _lvl : null;
-				if (_level != null && !_level.method_8608()) {
-					_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40890);
-				}
+			if (world instanceof class_1937 level && !level.method_8608()) {
+				level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40890);
 			}
 		});
 	}

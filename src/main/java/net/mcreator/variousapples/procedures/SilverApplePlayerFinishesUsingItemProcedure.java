@@ -10,7 +10,7 @@ public class SilverApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Entities that are not class_1309 are ignored.
-		if (entity instanceof class_1309 _entity)
-			_entity.method_6012();
+		if (entity instanceof class_1309 livingEntity)
+			livingEntity.method_6012();
 	}
 }
